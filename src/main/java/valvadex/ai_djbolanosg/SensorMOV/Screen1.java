@@ -46,6 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -366,7 +367,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initialDelayBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
         Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(expt, DELAY_INCREMENT), DELAY_ADD_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), DELAY_ADD_TYPES, "+"));
         ModuleMethod moduleMethod = Screen1.delayLoopContinuation;
         return CallCC.callcc.apply1(Screen1.delayLoopContinuation);
     }
@@ -399,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
     static Object accumulateBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
         Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(expt, DELAY_INCREMENT), ACCUMULATE_ADD_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), ACCUMULATE_ADD_TYPES, "+"));
         ModuleMethod moduleMethod = Screen1.accumulateContinuation;
         return CallCC.callcc.apply1(Screen1.accumulateContinuation);
     }
@@ -633,7 +634,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object disp_noquo = distance;
         if (distance instanceof Package) {
-            disp_noquo = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DISTANCE_PARAM), " is not bound in the current context"), "Unbound Variable");
+            disp_noquo = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(DISTANCE_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(LABEL_DATO, TEXT, disp_noquo, TEXT_TYPE);
         // The test reads LabelDato.Text back instead of using distance, so YAIL equality compares
@@ -643,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(LABEL_MENSAJE, TEXT, "Objeto detectado..", TEXT_TYPE);
             // contador holds text, which YAIL + coerces to a number first; for example, "3" + 1
             // gives 4, stored back as text.
-            runtime.setAndCoerceProperty$Ex(CONTADOR, TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(CONTADOR, TEXT), ONE), COUNTER_ADD_TYPES, "+"), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(CONTADOR, TEXT, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(CONTADOR, TEXT), ONE), COUNTER_ADD_TYPES, "+"), TEXT_TYPE);
             runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
             // Starts Clock1 so that 3000 ms later Clock1$Timer sets the message back to
             // "Esperando..".
@@ -933,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
                     // constructor argument. The result is stored both in the public field of the
                     // same name and in the form environment.
                     final Object componentObject = Invoke.make.apply2(component$Mntype, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    SlotSet.setField.apply3(this, component$Mnname, componentObject);
                     Symbol componentSymbol = null;
                     try {
                         componentSymbol = (Symbol)component$Mnname;
@@ -998,7 +999,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
+        final Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1085,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
         // Fresh environments are made on every call, so rerunning the body keeps no bindings from
         // an earlier run.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1).toString());
         final Environment make = Environment.make(misc.symbol$To$String(Screen1.SCREEN1)+"-global-vars");
         this.global$Mnvar$Mnenvironment = make;
         // Stays null until $define sets it, which happens right after this body finishes.

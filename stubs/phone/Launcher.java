@@ -55,11 +55,10 @@ public final class Launcher {
                     return null;
                 };
             } else if (words.length == 2 && words[0].equals("proximity")) {
-                float distance = Float.parseFloat(words[1]);
                 action = () -> {
                     for (Component component : screen.components) {
                         if (component instanceof ProximitySensor) {
-                            ((ProximitySensor) component).ProximityChanged(distance);
+                            ((ProximitySensor) component).ProximityChanged(Float.parseFloat(words[1]));
                         }
                     }
                     return null;

@@ -28,8 +28,8 @@ public final class Launcher {
         StringBuilder screen = new StringBuilder(form.Title()).append('\n');
         try {
             for (Component component : form.components) {
-                if (component instanceof VisibleComponent && ((VisibleComponent) component).Visible() && !((VisibleComponent) component).Text().isEmpty()) {
-                    screen.append(component.name()).append(": ").append(((VisibleComponent) component).Text()).append('\n');
+                if (component instanceof VisibleComponent shown && shown.Visible() && !shown.Text().isEmpty()) {
+                    screen.append(shown.name()).append(": ").append(shown.Text()).append('\n');
                 }
             }
         } catch (IllegalAccessException ex) {
@@ -57,8 +57,8 @@ public final class Launcher {
             } else if (words.length == 2 && words[0].equals("proximity")) {
                 action = () -> {
                     for (Component component : screen.components) {
-                        if (component instanceof ProximitySensor) {
-                            ((ProximitySensor) component).ProximityChanged(Float.parseFloat(words[1]));
+                        if (component instanceof ProximitySensor sensor) {
+                            sensor.ProximityChanged(Float.parseFloat(words[1]));
                         }
                     }
                     return null;

@@ -195,9 +195,7 @@ public class runtime implements Runnable {
 
     /** The value as text: a whole number without a fraction (-1 is "-1", 8.0 is "8"). */
     private static String text(Object value) {
-        if (value instanceof DFloNum && ((DFloNum) value).doubleValue() == Math.rint(((DFloNum) value).doubleValue())) {
-            return Long.toString((long) ((DFloNum) value).doubleValue());
-        }
-        return String.valueOf(value);
+        double real = value instanceof DFloNum ? ((DFloNum) value).doubleValue() : Double.NaN;
+        return real == Math.rint(real) ? Long.toString((long) real) : String.valueOf(value);
     }
 }

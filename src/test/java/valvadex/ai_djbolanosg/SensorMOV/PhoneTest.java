@@ -22,7 +22,7 @@ abstract class PhoneTest {
     }
 
     @AfterEach
-    void stopClock() throws Exception {
+    void closeApp() throws Exception {
         if (screen != null && screen.Clock1 != null) {
             onUi(() -> screen.Clock1.TimerEnabled(false));
         }

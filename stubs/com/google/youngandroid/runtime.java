@@ -9,8 +9,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.lispexpr.LispReader;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -59,30 +57,35 @@ public class runtime implements Runnable {
         setThisForm();
     }
 
-    private static Environment environment(String field) {
-        return (Environment) SlotGet.field($Stthis$Mnform$St, field);
+    /** The current form's public field of that name. */
+    private static Object field(String name) throws ReflectiveOperationException {
+        return $Stthis$Mnform$St.getClass().getField(name).get($Stthis$Mnform$St);
+    }
+
+    private static Environment environment(String field) throws ReflectiveOperationException {
+        return (Environment) field(field);
     }
 
     /** The component bound to the name; the form's own name, while unbound, stands for the form. */
-    private static Object component(Object name) {
+    private static Object component(Object name) throws ReflectiveOperationException {
         Environment environment = environment("form$Mnenvironment");
         Symbol symbol = (Symbol) name;
-        if (!environment.isBound(symbol) && symbol == SlotGet.field($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
+        if (!environment.isBound(symbol) && symbol == field("form$Mnname$Mnsymbol")) {
             return $Stthis$Mnform$St;
         }
         return environment.get(symbol);
     }
 
-    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
         environment("form$Mnenvironment").put(name, value);
     }
 
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws ReflectiveOperationException {
         Environment environment = environment("global$Mnvar$Mnenvironment");
         return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
@@ -91,7 +94,7 @@ public class runtime implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
         Object component = Invoke.make.apply2(type, component(containerName));
         addToCurrentFormEnvironment((Symbol) name, component);
-        SlotSet.setField($Stthis$Mnform$St, name.toString(), component);
+        $Stthis$Mnform$St.getClass().getField(name.toString()).set($Stthis$Mnform$St, component);
         if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }

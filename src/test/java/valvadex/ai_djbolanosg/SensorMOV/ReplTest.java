@@ -6,16 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.youngandroid.runtime;
 
+import gnu.expr.Language;
 import gnu.math.IntNum;
+
+import kawa.standard.Scheme;
 
 import org.junit.jupiter.api.Test;
 
 class ReplTest extends PhoneTest {
+    /** Loads the screen as a live session does: its Scheme evaluator runs run() with the REPL flag on. */
     @Test
     void aLiveLoadBuildsTheSameWorkingScreen() throws Exception {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             screen = onUi(() -> {
+                Language.setDefaults(Scheme.getInstance());
                 Screen1 loaded = new Screen1();
                 runtime.$Stthis$Mnform$St = loaded;
                 loaded.run();

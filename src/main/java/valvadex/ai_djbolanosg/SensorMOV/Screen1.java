@@ -543,11 +543,13 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Disables the sensor before resetting the labels, so readings stop before contador is set
-     * back to 0. Clock1 is left as it is.
+     * back to 0. Clock1 is stopped too, so a Timer due from a recent detection cannot show
+     * "Esperando.." once detection is off.
      */
     public Object ApagarDetect$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(PROXIMITY_SENSOR1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MENSAJE, TEXT, "No detectando..", TEXT_TYPE);
         runtime.callComponentMethod(TEXT_TO_SPEECH2, SPEAK, LList.list1("Apagando deteccion."), APAGAR_SPEAK_TYPES);
         return runtime.setAndCoerceProperty$Ex(CONTADOR, TEXT, ZERO, TEXT_TYPE);

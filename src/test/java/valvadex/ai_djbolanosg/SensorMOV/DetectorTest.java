@@ -74,5 +74,7 @@ class DetectorTest extends PhoneTest {
         assertEquals("No detectando..", screen.LabelMensaje.Text());
         assertEquals("0", screen.contador.Text());
         assertTrue(printed().endsWith("TextToSpeech2 says: Apagando deteccion.\n"));
+        Thread.sleep(3500);
+        assertEquals("No detectando..", onUi(() -> screen.LabelMensaje.Text()));
     }
 }

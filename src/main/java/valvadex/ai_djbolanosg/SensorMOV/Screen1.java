@@ -47,7 +47,6 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -282,42 +281,28 @@ public class Screen1 extends Form implements Runnable {
       frame __module = new frame();
       __module.$main = this;
 
-      SimpleSymbol sym = ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(__module, 1, sym, 4097);
-      sym = ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__module, 2, sym, 8194);
-      sym = LOOKUP_IN_FORM_ENVIRONMENT;
+      this.android$Mnlog$Mnform = new ModuleMethod(__module, 1, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(__module, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads: name
       // only, or name and default.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__module, 3, sym, 8193);
-      sym = IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__module, 5, sym, 4097);
-      sym = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__module, 6, sym, 8194);
-      sym = ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(__module, 7, sym, 8194);
-      sym = ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(__module, 8, sym, 16388);
-      sym = ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__module, 9, sym, 8194);
-      sym = ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__module, 10, sym, 4097);
-      sym = SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(__module, 11, sym, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(__module, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(__module, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(__module, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(__module, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(__module, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(__module, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(__module, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(__module, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(__module, 12, "process-exception", 4097);
-      sym = DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(__module, 13, sym, 16388);
-      sym = LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(__module, 14, sym, 8194);
+      this.dispatchEvent = new ModuleMethod(__module, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(__module, 14, LOOKUP_HANDLER, 8194);
       Screen1.nullValueThunk = new ModuleMethod(__module, 15, null, 0);
       Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime405602732406272570.scm:553");
       this.$define = new ModuleMethod(__module, 16, "$define", 0);
       Screen1.initialDelayThunk = new ModuleMethod(__module, 17, null, 0);
-      sym = CONT;
-      Screen1.delayLoopContinuation = new ModuleMethod(__module, 18, sym, 4097);
+      Screen1.delayLoopContinuation = new ModuleMethod(__module, 18, CONT, 4097);
       Screen1.delayProcThunk = new ModuleMethod(__module, 19, null, 0);
-      sym = CONT;
-      Screen1.accumulateContinuation = new ModuleMethod(__module, 20, sym, 4097);
+      Screen1.accumulateContinuation = new ModuleMethod(__module, 20, CONT, 4097);
       Screen1.delayLoopBody = new ModuleMethod(__module, 21, null, 0);
       Screen1.delayProcFactory = new ModuleMethod(__module, 22, null, 0);
       Screen1.screenPropsThunk = new ModuleMethod(__module, 23, null, 0);
@@ -329,12 +314,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1.tableInitElseThunk = new ModuleMethod(__module, 29, null, 0);
       Screen1.encenderInitThunk = new ModuleMethod(__module, 30, null, 0);
       Screen1.encenderInitElseThunk = new ModuleMethod(__module, 31, null, 0);
-      sym = ENCENDER_DETECT_CLICK;
-      this.EncenderDetect$Click = new ModuleMethod(__module, 32, sym, 0);
+      this.EncenderDetect$Click = new ModuleMethod(__module, 32, ENCENDER_DETECT_CLICK, 0);
       Screen1.apagarInitThunk = new ModuleMethod(__module, 33, null, 0);
       Screen1.apagarInitElseThunk = new ModuleMethod(__module, 34, null, 0);
-      sym = APAGAR_DETECT_CLICK;
-      this.ApagarDetect$Click = new ModuleMethod(__module, 35, sym, 0);
+      this.ApagarDetect$Click = new ModuleMethod(__module, 35, APAGAR_DETECT_CLICK, 0);
       Screen1.label1InitThunk = new ModuleMethod(__module, 36, null, 0);
       Screen1.label1InitElseThunk = new ModuleMethod(__module, 37, null, 0);
       Screen1.label2InitThunk = new ModuleMethod(__module, 38, null, 0);
@@ -345,12 +328,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1.contadorInitElseThunk = new ModuleMethod(__module, 43, null, 0);
       Screen1.proximityInitThunk = new ModuleMethod(__module, 44, null, 0);
       Screen1.proximityInitElseThunk = new ModuleMethod(__module, 45, null, 0);
-      sym = PROXIMITY_CHANGED_HANDLER;
-      this.ProximitySensor1$ProximityChanged = new ModuleMethod(__module, 46, sym, 4097);
+      this.ProximitySensor1$ProximityChanged = new ModuleMethod(__module, 46, PROXIMITY_CHANGED_HANDLER, 4097);
       Screen1.clock1InitThunk = new ModuleMethod(__module, 47, null, 0);
       Screen1.clock1InitElseThunk = new ModuleMethod(__module, 48, null, 0);
-      sym = CLOCK1_TIMER_HANDLER;
-      this.Clock1$Timer = new ModuleMethod(__module, 49, sym, 0);
+      this.Clock1$Timer = new ModuleMethod(__module, 49, CLOCK1_TIMER_HANDLER, 0);
       Screen1.soundInitThunk = new ModuleMethod(__module, 50, null, 0);
       Screen1.soundInitElseThunk = new ModuleMethod(__module, 51, null, 0);
     }
@@ -368,7 +349,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
         Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), DELAY_ADD_TYPES, "+"));
-        ModuleMethod moduleMethod = Screen1.delayLoopContinuation;
         return CallCC.callcc.apply1(Screen1.delayLoopContinuation);
     }
 
@@ -401,7 +381,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
         Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), ACCUMULATE_ADD_TYPES, "+"));
-        ModuleMethod moduleMethod = Screen1.accumulateContinuation;
         return CallCC.callcc.apply1(Screen1.accumulateContinuation);
     }
 
@@ -772,9 +751,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE);
-            final Object message = applyToArgs.apply1(messageGetter);
+            final Object message = Scheme.applyToArgs.apply1(messageGetter);
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -840,9 +818,8 @@ public class Screen1 extends Form implements Runnable {
             // look up their parent in the form environment by that symbol.
             Screen1.Screen1 = this;
             this.addToFormEnvironment(SCREEN1, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair = null;
-            Object lst$Mnto$Mnloop = events;
+            Object lst$Mnto$Mnloop = this.events$Mnto$Mnregister;
             // Registers every queued (component . event) pair for delegation; run() has already
             // bound the handlers in the form environment. A list cell that is not a Pair raises
             // WrongType.
@@ -855,9 +832,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 final Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                final String key_arg = (componentName == null) ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, key_arg, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
                 lst$Mnto$Mnloop = eventPair.getCdr();
             }
             try {
@@ -865,9 +841,8 @@ public class Screen1 extends Form implements Runnable {
                 // declaration order: g$delaytime, then p$delay, then *the-null-value*, which is
                 // queued last.
                 this.addToGlobalVars(Screen1.THE_NULL_VALUE, Screen1.nullValueThunk);
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair = null;
-                Object lst$Mnto$Mnloop2 = varValPairs;
+                Object lst$Mnto$Mnloop2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst$Mnto$Mnloop2 != LList.Empty) {
                     try {
                         varPair = (Pair)lst$Mnto$Mnloop2;
@@ -893,9 +868,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Forces the promise queued by run() for the screen's own properties, so AppName,
                 // BackgroundColor, Icon and Title are set before any child component exists.
-                final Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 Pair thunkPair = null;
-                Object lst$Mnto$Mnloop3 = afterCreation;
+                Object lst$Mnto$Mnloop3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (lst$Mnto$Mnloop3 != LList.Empty) {
                     try {
                         thunkPair = (Pair)lst$Mnto$Mnloop3;
@@ -921,7 +895,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object component$Mninfo = componentPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol = null;
@@ -960,7 +933,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(ex8, "arg0", -2, lst$Mnto$Mnloop5);
                     }
                     final Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     final Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -980,7 +952,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     final Object component$Mninfo3 = initializePair.getCar();
                     final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                     lst$Mnto$Mnloop6 = initializePair.getCdr();
                 }
@@ -999,11 +970,9 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
         final Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1025,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence cs;
         try {
             cs = (CharSequence)joined;
@@ -1077,20 +1046,19 @@ public class Screen1 extends Form implements Runnable {
         // The runtime module must be loaded and run before any of its globals, such as the REPL
         // flag, are read.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
         try {
-            Runnable runnable = (Runnable)runtimeModule;
-            runtimeModule = runnable;
+            runnable = (Runnable)runtimeModule;
         }
         catch (ClassCastException ex) {
             throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        ((Runnable)runtimeModule).run();
+        runnable.run();
         // Fresh environments are made on every call, so rerunning the body keeps no bindings from
         // an earlier run.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1).toString());
-        final Environment make = Environment.make(misc.symbol$To$String(Screen1.SCREEN1)+"-global-vars");
-        this.global$Mnvar$Mnenvironment = make;
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1)+"-global-vars");
         // Stays null until $define sets it, which happens right after this body finishes.
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.SCREEN1;
@@ -1100,14 +1068,14 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
         try {
-            Runnable runnable2 = (Runnable)runtimeModule2;
-            runtimeModule2 = runnable2;
+            runnable2 = (Runnable)runtimeModule2;
         }
         catch (ClassCastException ex2) {
             throw new WrongType(ex2, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
-        ((Runnable)runtimeModule2).run();
+        runnable2.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_DELAYTIME, Screen1.ZERO), $result);

@@ -828,7 +828,7 @@ public class Screen1 extends Form implements Runnable {
                     eventPair = (Pair)lst$Mnto$Mnloop;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "arg0", -2, lst$Mnto$Mnloop);
+                    throw new WrongType(ex, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop);
                 }
                 final Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
                         varPair = (Pair)lst$Mnto$Mnloop2;
                     }
                     catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "arg0", -2, lst$Mnto$Mnloop2);
+                        throw new WrongType(ex2, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop2);
                     }
                     final Object var$Mnval = varPair.getCar();
                     final Object var = lists.car.apply1(var$Mnval);
@@ -875,7 +875,7 @@ public class Screen1 extends Form implements Runnable {
                         thunkPair = (Pair)lst$Mnto$Mnloop3;
                     }
                     catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "arg0", -2, lst$Mnto$Mnloop3);
+                        throw new WrongType(ex4, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop3);
                     }
                     misc.force(thunkPair.getCar());
                     lst$Mnto$Mnloop3 = thunkPair.getCdr();
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
                         componentPair = (Pair)lst$Mnto$Mnloop4;
                     }
                     catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, lst$Mnto$Mnloop4);
+                        throw new WrongType(ex5, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop4);
                     }
                     final Object component$Mninfo = componentPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -930,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
                         initPair = (Pair)lst$Mnto$Mnloop5;
                     }
                     catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "arg0", -2, lst$Mnto$Mnloop5);
+                        throw new WrongType(ex8, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop5);
                     }
                     final Object component$Mninfo2 = initPair.getCar();
                     final Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
                         initializePair = (Pair)lst$Mnto$Mnloop6;
                     }
                     catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "arg0", -2, lst$Mnto$Mnloop6);
+                        throw new WrongType(ex9, "arg0", WrongType.ARG_VARNAME, lst$Mnto$Mnloop6);
                     }
                     final Object component$Mninfo3 = initializePair.getCar();
                     final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
                 pair = (Pair)rest;
             }
             catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, rest);
+                throw new WrongType(ex, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();

@@ -62,12 +62,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     static ModuleMethod delayLoopContinuation = null;
-    static ModuleMethod accumulateContinuation = null;
+    static ModuleMethod delayLoopElseContinuation = null;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod initialDelayThunk = null;
     static ModuleMethod delayProcThunk = null;
     static ModuleMethod delayProcFactory = null;
-    static ModuleMethod delayLoopBody = null;
+    static ModuleMethod delayProcElseThunk = null;
     static ModuleMethod screenPropsThunk = null;
     static ModuleMethod labelMensajeInitThunk = null;
     static ModuleMethod labelMensajeInitElseThunk = null;
@@ -104,8 +104,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum DELAY_INCREMENT;
     static final PairWithPosition DELAY_ADD_TYPES;
     static final PairWithPosition DELAY_COMPARE_TYPES;
-    static final PairWithPosition ACCUMULATE_ADD_TYPES;
-    static final PairWithPosition ACCUMULATE_COMPARE_TYPES;
+    static final PairWithPosition DELAY_ELSE_ADD_TYPES;
+    static final PairWithPosition DELAY_ELSE_COMPARE_TYPES;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol BACKGROUND_COLOR;
@@ -302,8 +302,8 @@ public class Screen1 extends Form implements Runnable {
       Screen1.initialDelayThunk = new ModuleMethod(__module, 17, null, 0);
       Screen1.delayLoopContinuation = new ModuleMethod(__module, 18, CONT, 4097);
       Screen1.delayProcThunk = new ModuleMethod(__module, 19, null, 0);
-      Screen1.accumulateContinuation = new ModuleMethod(__module, 20, CONT, 4097);
-      Screen1.delayLoopBody = new ModuleMethod(__module, 21, null, 0);
+      Screen1.delayLoopElseContinuation = new ModuleMethod(__module, 20, CONT, 4097);
+      Screen1.delayProcElseThunk = new ModuleMethod(__module, 21, null, 0);
       Screen1.delayProcFactory = new ModuleMethod(__module, 22, null, 0);
       Screen1.screenPropsThunk = new ModuleMethod(__module, 23, null, 0);
       Screen1.labelMensajeInitThunk = new ModuleMethod(__module, 24, null, 0);
@@ -345,10 +345,10 @@ public class Screen1 extends Form implements Runnable {
      * call/cc, so the loop receives an escape procedure as its argument. For example, a SystemTime
      * of 10000 gives a g$delaytime of 11500.
      */
-    static Object initialDelayBody() throws Throwable {
+    static Object delayProcBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
-        Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), DELAY_ADD_TYPES, "+"));
+        Object delayTime = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(delayTime, DELAY_INCREMENT), DELAY_ADD_TYPES, "+"));
         return CallCC.callcc.apply1(Screen1.delayLoopContinuation);
     }
 
@@ -366,31 +366,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns delayLoopBody itself, not its result, so the value bound to p$delay is a procedure
-     * that can be applied repeatedly.
+     * Returns delayProcElseThunk itself, not its result, so the value bound to p$delay is a
+     * procedure that can be applied repeatedly.
      */
     static Procedure delayProcFactoryBody() {
-        return Screen1.delayLoopBody;
+        return Screen1.delayProcElseThunk;
     }
 
     /**
-     * Same steps as initialDelayBody, with its own type lists. Both write the one g$delaytime
+     * Same steps as delayProcBody, with its own type lists. Both write the one g$delaytime
      * global, so any overlapping waits share a single target.
      */
-    static Object accumulateBody() throws Throwable {
+    static Object delayProcElseBody() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty));
-        Object expt = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(expt, DELAY_INCREMENT), ACCUMULATE_ADD_TYPES, "+"));
-        return CallCC.callcc.apply1(Screen1.accumulateContinuation);
+        Object delayTime = runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(delayTime, DELAY_INCREMENT), DELAY_ELSE_ADD_TYPES, "+"));
+        return CallCC.callcc.apply1(Screen1.delayLoopElseContinuation);
     }
 
     /**
      * Same wait as delayLoopCont: it returns null once SystemTime passes the target set by
-     * accumulateBody.
+     * delayProcElseBody.
      */
-    public static Object accumulateCont(final Object $Styail$Mnbreak$St) throws Throwable {
+    public static Object delayLoopElseCont(final Object $Styail$Mnbreak$St) throws Throwable {
         // Busy-waits while DelayClock's SystemTime has not passed g$delaytime.
-        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St)), ACCUMULATE_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(DELAY_CLOCK, SYSTEM_TIME, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_DELAYTIME, runtime.$Stthe$Mnnull$Mnvalue$St)), DELAY_ELSE_COMPARE_TYPES, "<=") != Boolean.FALSE) {
         }
         return null;
     }
@@ -613,11 +613,11 @@ public class Screen1 extends Form implements Runnable {
         // unbound $distance and raised as an "Unbound Variable" runtime error.
         Object distance = runtime.sanitizeComponentData(ProximitySensor1$Distance);
         runtime.setThisForm();
-        Object disp_noquo = distance;
+        Object shownDistance = distance;
         if (distance instanceof Package) {
-            disp_noquo = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(DISTANCE_PARAM), " is not bound in the current context"), "Unbound Variable");
+            shownDistance = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(DISTANCE_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(LABEL_DATO, TEXT, disp_noquo, TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_DATO, TEXT, shownDistance, TEXT_TYPE);
         // The test reads LabelDato.Text back instead of using distance, so YAIL equality compares
         // the text-coerced form of the reading with "8".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL_DATO, TEXT), "8"), EQUAL_TYPES, "=") != Boolean.FALSE) {
@@ -766,11 +766,11 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name unregisters the event so later deliveries stop. A name bound to a
         // different object just returns false and stays registered.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are looked up under EventDispatcher's full event name. run() binds them
                 // as EncenderDetect$Click, ApagarDetect$Click, ProximitySensor1$ProximityChanged
                 // and Clock1$Timer, so those symbols must match that name.
@@ -1399,8 +1399,8 @@ public class Screen1 extends Form implements Runnable {
             COLOR_BLACK = IntNum.make(new int[] { -16777216, 0 });
             BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            ACCUMULATE_COMPARE_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37250), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37242);
-            ACCUMULATE_ADD_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37080), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37072);
+            DELAY_ELSE_COMPARE_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37250), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37242);
+            DELAY_ELSE_ADD_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37080), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37072);
             DELAY_COMPARE_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37250), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37242);
             DELAY_ADD_TYPES = PairWithPosition.make(Screen1.NUMBER_TYPE, PairWithPosition.make(Screen1.NUMBER_TYPE, LList.Empty, "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37080), "/tmp/1538852650909_0.3950437941599241-0/youngandroidproject/../src/valvadex/ai_sampleuser/SensorMOV/Screen1.yail", 37072);
             // Milliseconds added to SystemTime for each wait, so 1500 gives a 1.5-second wait.

@@ -62,11 +62,11 @@ public class frame extends ModuleBody implements ModuleMethod.Body {
             case 18:
                 return Screen1.delayLoopCont(args[0]);
             case 19:
-                return Screen1.initialDelayBody();
+                return Screen1.delayProcBody();
             case 20:
-                return Screen1.accumulateCont(args[0]);
+                return Screen1.delayLoopElseCont(args[0]);
             case 21:
-                return Screen1.accumulateBody();
+                return Screen1.delayProcElseBody();
             case 22:
                 return Screen1.delayProcFactoryBody();
             case 23:
